@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which cannot run here: only what the app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
