@@ -1,7 +1,6 @@
 package com.ixdaro.quemsoueu;
 
 import android.content.Context;
-import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 /**
@@ -22,12 +21,7 @@ public class Sound {
 
 	public static void loadSound(Context context) {
 		release();
-		soundPool = new SoundPool.Builder()
-				.setMaxStreams(2)
-				.setAudioAttributes(new AudioAttributes.Builder()
-						.setUsage(AudioAttributes.USAGE_GAME)
-						.build())
-				.build();
+		soundPool = new SoundPool.Builder().setMaxStreams(2).build();
 		click = soundPool.load(context, R.raw.click, 1);
 		success = soundPool.load(context, R.raw.success, 1);
 		failure = soundPool.load(context, R.raw.failure, 1);
