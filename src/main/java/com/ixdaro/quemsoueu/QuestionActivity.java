@@ -331,7 +331,7 @@ public class QuestionActivity extends Activity {
     private Question getNextQuestion() {
         // Precondition: mNextQuestionIndex < mQuestionIndexList.size(), otherwise get throws
         // IndexOutOfBoundsException. onCreate draws only when the list is non-empty, and the
-        // next-question button is shown only while questions remain.
+        // next-question button and the rewarded video draw only while questions remain.
         int nextQuestionId = this.mQuestionIndexList.get(this.mNextQuestionIndex).intValue();
         Log.i("Quem sou eu? (Bíblico)", "Got next question ID " + nextQuestionId);
         Question nextQuestion = this.mQuestions.get(Integer.valueOf(nextQuestionId));
@@ -485,9 +485,12 @@ public class QuestionActivity extends Activity {
                             // player at -20 and one at 0 both continue with 75.
                             QuestionActivity.this.vidas = 75;
                             QuestionActivity.this.vidasR.setText("" + QuestionActivity.this.vidas);
-                            // Draws a new question and restarts the timer. The complete button
-                            // shown when lives ran out is then hidden again.
-                            QuestionActivity.this.displayNextQuestion();
+                            // Draws a new question and restarts the timer while one remains; on
+                            // the last question the total button already shown stays. The
+                            // complete button shown when lives ran out is then hidden again.
+                            if (QuestionActivity.this.mNextQuestionIndex < QuestionActivity.this.mQuestionIndexList.size()) {
+                                QuestionActivity.this.displayNextQuestion();
+                            }
                             QuestionActivity.this.mCompleteButton.setVisibility(8);
                             Sound.somProximo();
                         }

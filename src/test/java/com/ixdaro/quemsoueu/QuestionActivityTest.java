@@ -138,6 +138,32 @@ public class QuestionActivityTest {
     }
 
     @Test
+    public void theVideoOnTheLastQuestionLeavesTheTotalButton() {
+        QuestionActivity activity = start(2);
+        for (int i = 0; i < 8; i++) {
+            if (i > 0) {
+                activity.findViewById(R.id.nextQuestionButton).performClick();
+            }
+            if (i < 3) {
+                answer(activity, true).performClick();
+            } else {
+                timeOut();
+            }
+        }
+        assertEquals("-10", text(activity, R.id.TextView03));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.simA).performClick();
+        assertEquals("75", text(activity, R.id.TextView03));
+        assertEquals("Pergunta 8 de 8", text(activity, R.id.viewHeader));
+        assertFalse(shown(activity, R.id.completeButton));
+        assertTrue(shown(activity, R.id.TotalButton));
+
+        activity.findViewById(R.id.TotalButton).performClick();
+        assertEquals(activity.getString(R.string.frase1) + "3 " + activity.getString(R.string.frase2),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.texto)).getText().toString());
+    }
+
+    @Test
     public void gameOverSavesTheBestScoreAndOffersAnotherGame() {
         QuestionActivity activity = start(2);
         answer(activity, true).performClick();
