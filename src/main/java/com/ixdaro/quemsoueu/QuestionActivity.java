@@ -239,11 +239,12 @@ public class QuestionActivity extends Activity {
     }
 
     /**
-     * Closes both data sources opened in onCreate. The null checks let this run even if onCreate
-     * did not get that far.
+     * Stops the question countdown and closes both data sources opened in onCreate. The null
+     * checks let this run even if onCreate did not get that far.
      */
     public void onDestroy() {
         super.onDestroy();
+        this.timer.cancel();
         QuestionData questionData = this.mQuestionData;
         if (questionData != null) {
             questionData.close();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -217,7 +218,9 @@ public class QuestionActivityTest {
 
     @Test
     public void backDuringTheQuizAsksBeforeLeaving() {
-        QuestionActivity activity = start(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class).putExtra("categoryId", 1);
+        ActivityController<QuestionActivity> quiz = Robolectric.buildActivity(QuestionActivity.class, intent).setup();
+        QuestionActivity activity = quiz.get();
 
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -232,5 +235,11 @@ public class QuestionActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertNull(activity.mInterstitialAdSAIR);
+
+        // Once the screen is gone, its question's countdown no longer runs out on it.
+        quiz.pause().stop().destroy();
+        timeOut();
+        assertEquals("100", text(activity, R.id.TextView03));
+        assertFalse(shown(activity, R.id.questionDescriptionText));
     }
 }
