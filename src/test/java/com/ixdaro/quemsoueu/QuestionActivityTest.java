@@ -33,9 +33,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionActivityTest {
 
-    private static QuestionActivity start(int categoryId) {
+    private static ActivityController<QuestionActivity> quiz(int categoryId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class).putExtra("categoryId", categoryId);
-        return Robolectric.buildActivity(QuestionActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(QuestionActivity.class, intent).setup();
+    }
+
+    private static QuestionActivity start(int categoryId) {
+        return quiz(categoryId).get();
     }
 
     private static String text(QuestionActivity activity, int id) {
@@ -218,8 +222,7 @@ public class QuestionActivityTest {
 
     @Test
     public void backDuringTheQuizAsksBeforeLeaving() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class).putExtra("categoryId", 1);
-        ActivityController<QuestionActivity> quiz = Robolectric.buildActivity(QuestionActivity.class, intent).setup();
+        ActivityController<QuestionActivity> quiz = quiz(1);
         QuestionActivity activity = quiz.get();
 
         activity.onBackPressed();
