@@ -5,13 +5,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.ixdaro.quemsoueu.constants.Constants;
 import com.ixdaro.quemsoueu.dao.AnswerData;
 import com.ixdaro.quemsoueu.dao.QuestionData;
 import com.ixdaro.quemsoueu.dao.UserPrefsData;
@@ -113,9 +120,8 @@ public class QuestionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
-        // only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface tfnew = Typeface.createFromAsset(getAssets(), "fonts/borisblackbloxx.ttf");
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
         this.tv = (TextView) findViewById(R.id.tv);
@@ -123,13 +129,13 @@ public class QuestionActivity extends Activity {
         this.tv.setText("30");
         // 0 when the intent carries no categoryId.
         this.mCategoryId = getIntent().getIntExtra("categoryId", 0);
-        this.dados2 = getSharedPreferences("adsQuemSouEuBiblico", 0);
+        this.dados2 = getSharedPreferences("adsQuemSouEuBiblico", MODE_PRIVATE);
         AdSize adSize = getAdSize();
         RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
         this.adContainerView = (LinearLayout) findViewById(R.id.adView);
         // Reserves the adaptive banner height plus 10 dp, converted to pixels, e.g. a 50 dp banner
-        // at density 2.0 gives (50 + 10) × 2 = 120 px. -1 is MATCH_PARENT width.
-        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+        // at density 2.0 gives (50 + 10) × 2 = 120 px, across the full width.
+        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
         this.MadView = new AdView(this);
         // The ad unit id is set here and the size in loadBanner, both before loadAd. An AdView
         // needs both before its first load.
@@ -182,9 +188,8 @@ public class QuestionActivity extends Activity {
         this.userPrefsData = new UserPrefsData(this);
         // Read once from the layout. onFinish prefixes the revealed description with this text.
         this.conferir = ((TextView) findViewById(R.id.conferir1)).getText().toString();
-        // One LayoutParams shared by every answer button: -1 is MATCH_PARENT width and -2 is
-        // WRAP_CONTENT height. The margins are in pixels, not dp.
-        this.mAnswerButtonLayout = new LinearLayout.LayoutParams(-1, -2);
+        // One LayoutParams shared by every answer button. The margins are in pixels, not dp.
+        this.mAnswerButtonLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mAnswerButtonLayout.setMargins(30, 20, 30, 0);
         this.mViewHeader = (TextView) findViewById(R.id.viewHeader);
         this.vidasR = (TextView) findViewById(R.id.TextView03);
@@ -194,8 +199,7 @@ public class QuestionActivity extends Activity {
         this.mQuestionScrollView = (ScrollView) findViewById(R.id.questionScrollView);
         this.mQuestionText = (TextView) findViewById(R.id.questionText);
         this.mQuestionText.setTypeface(numberFont);
-        // 17 is Gravity.CENTER.
-        this.mQuestionText.setGravity(17);
+        this.mQuestionText.setGravity(Gravity.CENTER);
         this.mAnswersFrame = (LinearLayout) findViewById(R.id.answersFrame);
         this.mQuestionDescriptionText = (TextView) findViewById(R.id.questionDescriptionText);
         this.mQuestionDescriptionText.setTypeface(tfnew);
@@ -211,15 +215,15 @@ public class QuestionActivity extends Activity {
         this.mQuestionIndexList = new ArrayList();
         TextView textView = (TextView) findViewById(R.id.tempo);
         textView.setTypeface(tfnew);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         for (int i : this.mQuestions.keySet()) {
             this.mQuestionIndexList.add(Integer.valueOf(i));
         }
-        // Shuffle before capping, so the 3000 kept are a random subset. subList returns a view
+        // Shuffle before capping, so the questions kept are a random subset. subList returns a view
         // backed by the shuffled list.
         Collections.shuffle(this.mQuestionIndexList);
-        if (this.mQuestionIndexList.size() > 3000) {
-            this.mQuestionIndexList = this.mQuestionIndexList.subList(0, 3000);
+        if (this.mQuestionIndexList.size() > Constants.MAX_QUESTIONS_PER_ROUND) {
+            this.mQuestionIndexList = this.mQuestionIndexList.subList(0, Constants.MAX_QUESTIONS_PER_ROUND);
         }
         // From here on this equals mQuestionIndexList.size(). It is the N shown in the header.
         this.mTotalQuestions = this.mQuestionIndexList.size();
@@ -229,11 +233,10 @@ public class QuestionActivity extends Activity {
         if (i2 > 0) {
             displayNextQuestion();
         } else {
-            Log.e("Quem sou eu? (Bíblico)", "Nenhuma pergunta encontrada " + this.mCategoryId);
+            Log.e(Constants.APP_LOG_NAME, "Nenhuma pergunta encontrada " + this.mCategoryId);
         }
-        // 3 is AudioManager.STREAM_MUSIC, so the volume keys adjust the media stream while this
-        // screen is up.
-        setVolumeControlStream(3);
+        // The volume keys adjust the media stream while this screen is up.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         loadAdFIM();
         loadAdSAIR();
     }
@@ -283,23 +286,23 @@ public class QuestionActivity extends Activity {
                 if (QuestionActivity.this.videov == 1) {
                     QuestionActivity.this.quervideo();
                 }
-                QuestionActivity.this.mCompleteButton.setVisibility(0);
+                QuestionActivity.this.mCompleteButton.setVisibility(View.VISIBLE);
                 QuestionActivity.this.timer.cancel();
             }
             QuestionActivity.this.mQuestionDescriptionText.setText(QuestionActivity.this.conferir + " " + QuestionActivity.this.mCurrentQuestion.getDescription());
-            QuestionActivity.this.mQuestionDescriptionText.setVisibility(0);
-            ((RelativeLayout) QuestionActivity.this.findViewById(R.id.rodape)).setVisibility(0);
-            ((TextView) QuestionActivity.this.findViewById(R.id.tempo)).setVisibility(0);
+            QuestionActivity.this.mQuestionDescriptionText.setVisibility(View.VISIBLE);
+            ((RelativeLayout) QuestionActivity.this.findViewById(R.id.rodape)).setVisibility(View.VISIBLE);
+            ((TextView) QuestionActivity.this.findViewById(R.id.tempo)).setVisibility(View.VISIBLE);
             QuestionActivity.this.timer.cancel();
             // The index passes the last question only after the final one is drawn. With 3
             // questions it is 3 after the third, so 3 < 3 fails and the total button replaces the
             // next one.
             if (QuestionActivity.this.mNextQuestionIndex < QuestionActivity.this.mQuestionIndexList.size()) {
-                QuestionActivity.this.mNextQuestionButton.setVisibility(0);
+                QuestionActivity.this.mNextQuestionButton.setVisibility(View.VISIBLE);
                 QuestionActivity.this.timer.cancel();
                 return;
             }
-            QuestionActivity.this.totalButton.setVisibility(0);
+            QuestionActivity.this.totalButton.setVisibility(View.VISIBLE);
             QuestionActivity.this.timer.cancel();
         }
 
@@ -323,10 +326,10 @@ public class QuestionActivity extends Activity {
         displayQuestion(this.mCurrentQuestion);
         // The description, next button, footer and tempo stay hidden while a question is open. An
         // answer or a timeout shows them again.
-        this.mQuestionDescriptionText.setVisibility(8);
-        this.mNextQuestionButton.setVisibility(8);
-        ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(8);
-        ((TextView) findViewById(R.id.tempo)).setVisibility(8);
+        this.mQuestionDescriptionText.setVisibility(View.GONE);
+        this.mNextQuestionButton.setVisibility(View.GONE);
+        ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(View.GONE);
+        ((TextView) findViewById(R.id.tempo)).setVisibility(View.GONE);
     }
 
     private Question getNextQuestion() {
@@ -334,10 +337,10 @@ public class QuestionActivity extends Activity {
         // IndexOutOfBoundsException. onCreate draws only when the list is non-empty, and the
         // next-question button and the rewarded video draw only while questions remain.
         int nextQuestionId = this.mQuestionIndexList.get(this.mNextQuestionIndex).intValue();
-        Log.i("Quem sou eu? (Bíblico)", "Got next question ID " + nextQuestionId);
+        Log.i(Constants.APP_LOG_NAME, "Got next question ID " + nextQuestionId);
         Question nextQuestion = this.mQuestions.get(Integer.valueOf(nextQuestionId));
         if (nextQuestion == null) {
-            Log.w("Quem sou eu? (Bíblico)", "Next question is null.");
+            Log.w(Constants.APP_LOG_NAME, "Next question is null.");
         }
         // Incremented after the lookup, so after this call the index equals the number of
         // questions drawn so far.
@@ -360,7 +363,7 @@ public class QuestionActivity extends Activity {
             if (this.mAnswers != null) {
                 this.answerButtons = new ArrayList();
                 for (int i2 : answerIndexList) {
-                    Log.i("Quem sou eu? (Bíblico)", "ID da resposta" + i2);
+                    Log.i(Constants.APP_LOG_NAME, "ID da resposta" + i2);
                     Typeface tfnew = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
                     Answer answer = this.mAnswers.get(Integer.valueOf(i2));
                     Button button = new Button(this);
@@ -375,8 +378,7 @@ public class QuestionActivity extends Activity {
                     button.setTransformationMethod(null);
                     // Size in sp, the unit setTextSize(float) uses.
                     button.setTextSize(21.0f);
-                    // -16777216 is 0xFF000000, opaque black.
-                    button.setTextColor(-16777216);
+                    button.setTextColor(Color.BLACK);
                     button.setOnClickListener(new View.OnClickListener() {
 
                         @Override // android.view.View.OnClickListener
@@ -437,32 +439,32 @@ public class QuestionActivity extends Activity {
                     if (this.videov == 1) {
                         quervideo();
                     }
-                    this.mCompleteButton.setVisibility(0);
+                    this.mCompleteButton.setVisibility(View.VISIBLE);
                     this.timer.cancel();
                 }
             }
             // The question's description is revealed after every answer, right or wrong. The
             // timeout path builds the same line from conferir instead of the confira string.
             this.mQuestionDescriptionText.setText(getString(R.string.confira) + " " + this.mCurrentQuestion.getDescription());
-            this.mQuestionDescriptionText.setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(0);
+            this.mQuestionDescriptionText.setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(View.VISIBLE);
             this.timer.cancel();
             // Same end test as the timeout path: the next button while drawn questions remain, the
             // total button after the last one.
             if (this.mNextQuestionIndex < this.mQuestionIndexList.size()) {
-                this.mNextQuestionButton.setVisibility(0);
+                this.mNextQuestionButton.setVisibility(View.VISIBLE);
                 this.timer.cancel();
                 return;
             }
-            this.totalButton.setVisibility(0);
+            this.totalButton.setVisibility(View.VISIBLE);
             this.timer.cancel();
         }
     }
 
     public void quervideo() {
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
         Button button = (Button) dialog.findViewById(R.id.simA);
         Button button2 = (Button) dialog.findViewById(R.id.naoA);
@@ -492,7 +494,7 @@ public class QuestionActivity extends Activity {
                             if (QuestionActivity.this.mNextQuestionIndex < QuestionActivity.this.mQuestionIndexList.size()) {
                                 QuestionActivity.this.displayNextQuestion();
                             }
-                            QuestionActivity.this.mCompleteButton.setVisibility(8);
+                            QuestionActivity.this.mCompleteButton.setVisibility(View.GONE);
                             Sound.somProximo();
                         }
                     });
@@ -541,7 +543,7 @@ public class QuestionActivity extends Activity {
     }
 
     public void completeButtonClickHandler(View view) {
-        SharedPreferences placar = getSharedPreferences("placarGeralQuemSouEuBiblico", 0);
+        SharedPreferences placar = getSharedPreferences("placarGeralQuemSouEuBiblico", MODE_PRIVATE);
         // Keeps only the best score. The stored value under "key" is replaced only when this
         // session's correct count is higher, with 0 as the default, and commit writes
         // synchronously.
@@ -552,7 +554,7 @@ public class QuestionActivity extends Activity {
         }
         Sound.playButtonClick();
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.placar);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
         Button button = (Button) dialog.findViewById(R.id.jogarN);
@@ -2787,14 +2789,14 @@ public class QuestionActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 Sound.playButtonClick();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // Plain-text share through a chooser. The text joins two string resources around
                 // the correct count.
-                String texto = QuestionActivity.this.getString(R.string.share_score_part_1) + " " + QuestionActivity.this.mCorrectAnswers + " " + QuestionActivity.this.getString(R.string.share_score_part_2) + " https://play.google.com/store/apps/details?id=com.ixdaro.quemsoueu";
-                Log.i("Quem sou eu? (Bíblico)", "Compartilhar: " + texto);
-                intent.putExtra("android.intent.extra.SUBJECT", QuestionActivity.this.getString(R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", texto);
+                String texto = QuestionActivity.this.getString(R.string.share_score_part_1) + " " + QuestionActivity.this.mCorrectAnswers + " " + QuestionActivity.this.getString(R.string.share_score_part_2) + " " + Constants.APP_PAGE_URL;
+                Log.i(Constants.APP_LOG_NAME, "Compartilhar: " + texto);
+                intent.putExtra(Intent.EXTRA_SUBJECT, QuestionActivity.this.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, texto);
                 QuestionActivity.this.startActivity(Intent.createChooser(intent, QuestionActivity.this.getString(R.string.share_via)));
             }
         });
@@ -2804,7 +2806,7 @@ public class QuestionActivity extends Activity {
     public void conluirHandler(View view) {
         // Same best-score rule, preference file and key as completeButtonClickHandler, so both end
         // screens update one record.
-        SharedPreferences placar = getSharedPreferences("placarGeralQuemSouEuBiblico", 0);
+        SharedPreferences placar = getSharedPreferences("placarGeralQuemSouEuBiblico", MODE_PRIVATE);
         if (placar.getInt("key", 0) < this.mCorrectAnswers) {
             SharedPreferences.Editor edit = placar.edit();
             edit.putInt("key", this.mCorrectAnswers);
@@ -2812,7 +2814,7 @@ public class QuestionActivity extends Activity {
         }
         Sound.playButtonClick();
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.total);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
         Button button = (Button) dialog.findViewById(R.id.jogarN);
@@ -2874,7 +2876,7 @@ public class QuestionActivity extends Activity {
     public void onBackPressed() {
         Sound.playButtonClick();
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
         Button button = (Button) dialog.findViewById(R.id.simA);
