@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
 		
-		estrelas2 = (ImageView) findViewById(R.id.imageView3);
+		estrelas2 = findViewById(R.id.imageView3);
 
 		// MODE_PRIVATE keeps the file readable only by this app.
 		dados2 = getSharedPreferences("adsQuemSouEuBiblico",
@@ -297,7 +297,7 @@ public class MainActivity extends Activity {
 
 		// The lookup happens on each call and relies on R.id.ImagePontos being in the layout set
 		// by onCreate().
-		ImageView t1 = (ImageView) findViewById(R.id.ImagePontos);
+		ImageView t1 = findViewById(R.id.ImagePontos);
 
 		// Matching is by exact equality only. A score below 0 or above 725 matches no branch and
 		// leaves whatever image the view already had. Every comparison runs even after a match,

@@ -124,15 +124,15 @@ public class QuestionActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface tfnew = Typeface.createFromAsset(getAssets(), "fonts/borisblackbloxx.ttf");
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        this.tv = (TextView) findViewById(R.id.tv);
+        this.tv = findViewById(R.id.tv);
         this.tv.setTypeface(tfnew);
         this.tv.setText("30");
         // 0 when the intent carries no categoryId.
         this.mCategoryId = getIntent().getIntExtra("categoryId", 0);
         this.dados2 = getSharedPreferences("adsQuemSouEuBiblico", MODE_PRIVATE);
         AdSize adSize = getAdSize();
-        RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
-        this.adContainerView = (LinearLayout) findViewById(R.id.adView);
+        RelativeLayout adViewer = findViewById(R.id.adViewer);
+        this.adContainerView = findViewById(R.id.adView);
         // Reserves the adaptive banner height plus 10 dp, converted to pixels, e.g. a 50 dp banner
         // at density 2.0 gives (50 + 10) × 2 = 120 px, across the full width.
         adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
@@ -191,33 +191,33 @@ public class QuestionActivity extends Activity {
         // One LayoutParams shared by every answer button. The margins are in pixels, not dp.
         this.mAnswerButtonLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mAnswerButtonLayout.setMargins(30, 20, 30, 0);
-        this.mViewHeader = (TextView) findViewById(R.id.viewHeader);
-        this.vidasR = (TextView) findViewById(R.id.TextView03);
-        this.pontos = (TextView) findViewById(R.id.TextView04);
+        this.mViewHeader = findViewById(R.id.viewHeader);
+        this.vidasR = findViewById(R.id.TextView03);
+        this.pontos = findViewById(R.id.TextView04);
         this.vidasR.setTypeface(tfnew);
         this.pontos.setTypeface(tfnew);
-        this.mQuestionScrollView = (ScrollView) findViewById(R.id.questionScrollView);
-        this.mQuestionText = (TextView) findViewById(R.id.questionText);
+        this.mQuestionScrollView = findViewById(R.id.questionScrollView);
+        this.mQuestionText = findViewById(R.id.questionText);
         this.mQuestionText.setTypeface(numberFont);
         this.mQuestionText.setGravity(Gravity.CENTER);
-        this.mAnswersFrame = (LinearLayout) findViewById(R.id.answersFrame);
-        this.mQuestionDescriptionText = (TextView) findViewById(R.id.questionDescriptionText);
+        this.mAnswersFrame = findViewById(R.id.answersFrame);
+        this.mQuestionDescriptionText = findViewById(R.id.questionDescriptionText);
         this.mQuestionDescriptionText.setTypeface(tfnew);
-        this.mNextQuestionButton = (Button) findViewById(R.id.nextQuestionButton);
+        this.mNextQuestionButton = findViewById(R.id.nextQuestionButton);
         this.mNextQuestionButton.setTypeface(tfnew);
-        this.mCompleteButton = (Button) findViewById(R.id.completeButton);
-        this.totalButton = (Button) findViewById(R.id.TotalButton);
+        this.mCompleteButton = findViewById(R.id.completeButton);
+        this.totalButton = findViewById(R.id.TotalButton);
         this.mQuestionData = new QuestionData(this);
         this.mAnswerData = new AnswerData(this);
         this.mCompleteButton.setTypeface(tfnew);
         this.totalButton.setTypeface(tfnew);
         this.mQuestions = this.mQuestionData.getQuestionsByCategoryId(this.mCategoryId);
-        this.mQuestionIndexList = new ArrayList();
-        TextView textView = (TextView) findViewById(R.id.tempo);
+        this.mQuestionIndexList = new ArrayList<>();
+        TextView textView = findViewById(R.id.tempo);
         textView.setTypeface(tfnew);
         textView.setGravity(Gravity.CENTER);
         for (int i : this.mQuestions.keySet()) {
-            this.mQuestionIndexList.add(Integer.valueOf(i));
+            this.mQuestionIndexList.add(i);
         }
         // Shuffle before capping, so the questions kept are a random subset. subList returns a view
         // backed by the shuffled list.
@@ -291,8 +291,8 @@ public class QuestionActivity extends Activity {
             }
             QuestionActivity.this.mQuestionDescriptionText.setText(QuestionActivity.this.conferir + " " + QuestionActivity.this.mCurrentQuestion.getDescription());
             QuestionActivity.this.mQuestionDescriptionText.setVisibility(View.VISIBLE);
-            ((RelativeLayout) QuestionActivity.this.findViewById(R.id.rodape)).setVisibility(View.VISIBLE);
-            ((TextView) QuestionActivity.this.findViewById(R.id.tempo)).setVisibility(View.VISIBLE);
+            QuestionActivity.this.findViewById(R.id.rodape).setVisibility(View.VISIBLE);
+            QuestionActivity.this.findViewById(R.id.tempo).setVisibility(View.VISIBLE);
             QuestionActivity.this.timer.cancel();
             // The index passes the last question only after the final one is drawn. With 3
             // questions it is 3 after the third, so 3 < 3 fails and the total button replaces the
@@ -328,17 +328,17 @@ public class QuestionActivity extends Activity {
         // answer or a timeout shows them again.
         this.mQuestionDescriptionText.setVisibility(View.GONE);
         this.mNextQuestionButton.setVisibility(View.GONE);
-        ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(View.GONE);
-        ((TextView) findViewById(R.id.tempo)).setVisibility(View.GONE);
+        findViewById(R.id.rodape).setVisibility(View.GONE);
+        findViewById(R.id.tempo).setVisibility(View.GONE);
     }
 
     private Question getNextQuestion() {
         // Precondition: mNextQuestionIndex < mQuestionIndexList.size(), otherwise get throws
         // IndexOutOfBoundsException. onCreate draws only when the list is non-empty, and the
         // next-question button and the rewarded video draw only while questions remain.
-        int nextQuestionId = this.mQuestionIndexList.get(this.mNextQuestionIndex).intValue();
+        int nextQuestionId = this.mQuestionIndexList.get(this.mNextQuestionIndex);
         Log.i(Constants.APP_LOG_NAME, "Got next question ID " + nextQuestionId);
-        Question nextQuestion = this.mQuestions.get(Integer.valueOf(nextQuestionId));
+        Question nextQuestion = this.mQuestions.get(nextQuestionId);
         if (nextQuestion == null) {
             Log.w(Constants.APP_LOG_NAME, "Next question is null.");
         }
@@ -353,7 +353,7 @@ public class QuestionActivity extends Activity {
             this.mAnswers = this.mAnswerData.getAnswersByQuestionId(question.getQuestionId());
             List<Integer> answerIndexList = new ArrayList<>();
             for (int i : this.mAnswers.keySet()) {
-                answerIndexList.add(Integer.valueOf(i));
+                answerIndexList.add(i);
             }
             // Answers are reshuffled on every display, so their on-screen order does not follow
             // the stored order.
@@ -361,11 +361,11 @@ public class QuestionActivity extends Activity {
             this.mAnswersFrame.removeAllViews();
             this.mQuestionText.setText(question.getText());
             if (this.mAnswers != null) {
-                this.answerButtons = new ArrayList();
+                this.answerButtons = new ArrayList<>();
                 for (int i2 : answerIndexList) {
                     Log.i(Constants.APP_LOG_NAME, "ID da resposta" + i2);
                     Typeface tfnew = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-                    Answer answer = this.mAnswers.get(Integer.valueOf(i2));
+                    Answer answer = this.mAnswers.get(i2);
                     Button button = new Button(this);
                     // The button's view id is the answer id. answerButtonClickHandler looks the
                     // answer back up in mAnswers through view.getId(), so the two must stay equal.
@@ -412,7 +412,7 @@ public class QuestionActivity extends Activity {
 
     public void answerButtonClickHandler(View view) {
         // An id absent from mAnswers makes the tap do nothing.
-        Answer answer = this.mAnswers.get(Integer.valueOf(view.getId()));
+        Answer answer = this.mAnswers.get(view.getId());
         if (answer != null) {
             this.mQuestionsAnswered++;
             if (answer.isCorrect()) {
@@ -447,7 +447,7 @@ public class QuestionActivity extends Activity {
             // timeout path builds the same line from conferir instead of the confira string.
             this.mQuestionDescriptionText.setText(getString(R.string.confira) + " " + this.mCurrentQuestion.getDescription());
             this.mQuestionDescriptionText.setVisibility(View.VISIBLE);
-            ((RelativeLayout) findViewById(R.id.rodape)).setVisibility(View.VISIBLE);
+            findViewById(R.id.rodape).setVisibility(View.VISIBLE);
             this.timer.cancel();
             // Same end test as the timeout path: the next button while drawn questions remain, the
             // total button after the last one.
@@ -466,10 +466,10 @@ public class QuestionActivity extends Activity {
         // FEATURE_NO_TITLE must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
-        Button button = (Button) dialog.findViewById(R.id.simA);
-        Button button2 = (Button) dialog.findViewById(R.id.naoA);
-        TextView newTv = (TextView) dialog.findViewById(R.id.encerra);
-        TextView newTvEncerrar = (TextView) dialog.findViewById(R.id.encerrar);
+        Button button = dialog.findViewById(R.id.simA);
+        Button button2 = dialog.findViewById(R.id.naoA);
+        TextView newTv = dialog.findViewById(R.id.encerra);
+        TextView newTvEncerrar = dialog.findViewById(R.id.encerrar);
         newTv.setText(R.string.vidas);
         newTvEncerrar.setText(R.string.vidasfacil);
         button.setOnClickListener(new View.OnClickListener() {
@@ -557,11 +557,11 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.placar);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = (Button) dialog.findViewById(R.id.jogarN);
-        Button button2 = (Button) dialog.findViewById(R.id.menuP);
-        Button button3 = (Button) dialog.findViewById(R.id.fb2);
-        ImageView img = (ImageView) dialog.findViewById(R.id.ImagePontos2);
-        TextView textView = (TextView) dialog.findViewById(R.id.cont10);
+        Button button = dialog.findViewById(R.id.jogarN);
+        Button button2 = dialog.findViewById(R.id.menuP);
+        Button button3 = dialog.findViewById(R.id.fb2);
+        ImageView img = dialog.findViewById(R.id.ImagePontos2);
+        TextView textView = dialog.findViewById(R.id.cont10);
         button2.setTypeface(numberFont);
         button.setTypeface(numberFont);
         button3.setTypeface(numberFont);
@@ -2817,11 +2817,11 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.total);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = (Button) dialog.findViewById(R.id.jogarN);
-        Button button2 = (Button) dialog.findViewById(R.id.menuP);
-        TextView newTextView = (TextView) dialog.findViewById(R.id.texto);
-        TextView newTextViewFrase1 = (TextView) dialog.findViewById(R.id.frase1);
-        TextView newTextViewFrase2 = (TextView) dialog.findViewById(R.id.frase2);
+        Button button = dialog.findViewById(R.id.jogarN);
+        Button button2 = dialog.findViewById(R.id.menuP);
+        TextView newTextView = dialog.findViewById(R.id.texto);
+        TextView newTextViewFrase1 = dialog.findViewById(R.id.frase1);
+        TextView newTextViewFrase2 = dialog.findViewById(R.id.frase2);
         // No space is added between frase1 and the count, so frase1 must carry its own trailing
         // space. With 12 correct, the text is frase1's text, then "12 ", then frase2's text.
         newTextView.setText(newTextViewFrase1.getText().toString() + this.mCorrectAnswers + " " + newTextViewFrase2.getText().toString());
@@ -2864,7 +2864,7 @@ public class QuestionActivity extends Activity {
     public static void waiting(int n) {
         long t0 = System.currentTimeMillis();
         do {
-        } while (System.currentTimeMillis() - t0 < ((long) n));
+        } while (System.currentTimeMillis() - t0 < n);
     }
 
     /**
@@ -2879,10 +2879,10 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = (Button) dialog.findViewById(R.id.simA);
-        Button button2 = (Button) dialog.findViewById(R.id.naoA);
-        TextView newTvEncerrar = (TextView) dialog.findViewById(R.id.encerrar);
-        TextView newTv = (TextView) dialog.findViewById(R.id.encerra);
+        Button button = dialog.findViewById(R.id.simA);
+        Button button2 = dialog.findViewById(R.id.naoA);
+        TextView newTvEncerrar = dialog.findViewById(R.id.encerrar);
+        TextView newTv = dialog.findViewById(R.id.encerra);
         newTvEncerrar.setTypeface(numberFont);
         newTv.setTypeface(numberFont);
         button.setTypeface(numberFont);
@@ -2936,13 +2936,13 @@ public class QuestionActivity extends Activity {
         display.getMetrics(outMetrics);
         // The adaptive banner size takes the width in dp: 1080 px at density 2.75 is 392.7,
         // truncated to 392.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     public static int dpToPx(int dp) {
         // Uses the system resources' density, not this activity's, and truncates the result, e.g.
         // 60 dp at density 3.0 gives 180 px.
-        return (int) (((float) dp) * Resources.getSystem().getDisplayMetrics().density);
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public void loadAdFIM() {
