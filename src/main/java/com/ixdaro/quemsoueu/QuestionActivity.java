@@ -227,10 +227,9 @@ public class QuestionActivity extends Activity {
         }
         // From here on this equals mQuestionIndexList.size(). It is the N shown in the header.
         this.mTotalQuestions = this.mQuestionIndexList.size();
-        int i2 = this.mTotalQuestions;
         // With no questions, displayNextQuestion is never called, so the timer never starts and no
         // answer buttons exist.
-        if (i2 > 0) {
+        if (this.mTotalQuestions > 0) {
             displayNextQuestion();
         } else {
             Log.e(Constants.APP_LOG_NAME, "Nenhuma pergunta encontrada " + this.mCategoryId);
@@ -248,13 +247,11 @@ public class QuestionActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         this.timer.cancel();
-        QuestionData questionData = this.mQuestionData;
-        if (questionData != null) {
-            questionData.close();
+        if (this.mQuestionData != null) {
+            this.mQuestionData.close();
         }
-        AnswerData answerData = this.mAnswerData;
-        if (answerData != null) {
-            answerData.close();
+        if (this.mAnswerData != null) {
+            this.mAnswerData.close();
         }
     }
 
@@ -271,14 +268,10 @@ public class QuestionActivity extends Activity {
             // On timeout the answer buttons are removed, not just disabled, so no late tap can be
             // scored.
             QuestionActivity.this.mAnswersFrame.removeAllViews();
-            QuestionActivity questionActivity = QuestionActivity.this;
-            StringBuilder sb = new StringBuilder();
             // A timeout costs the same 25 as a wrong answer. Unlike answerButtonClickHandler, it
             // does not change mQuestionsAnswered.
-            questionActivity.vidas = questionActivity.vidas - 25;
-            sb.append("");
-            sb.append(QuestionActivity.this.vidas);
-            QuestionActivity.this.vidasR.setText(sb.toString());
+            QuestionActivity.this.vidas -= 25;
+            QuestionActivity.this.vidasR.setText("" + QuestionActivity.this.vidas);
             // At 0 or below, the complete button appears. The rewarded-video offer appears too,
             // but only when an unused rewarded ad is loaded (videov == 1). The next or total
             // button below is still shown as on any other timeout.
