@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 	 /**
 	  * Star rating image; estrelas() picks its drawable from mCorrectAnswers.
 	  */
-	 ImageView estrelas2;
+	 ImageView estrelasImage;
 	/**
 	 * Opened on a preferences file separate from the one getPrefs() reads, so scores and this data
 	 * never share keys.
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 	 */
 	private AlertDialog alerta;
 
-	private AdView MadView;
+	private AdView mAdView;
 
 	 /**
 	  * Last value read by getPrefs(); defaults to 0 when nothing has been stored yet.
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
 		
-		estrelas2 = findViewById(R.id.imageView3);
+		estrelasImage = findViewById(R.id.imageView3);
 
 		// MODE_PRIVATE keeps the file readable only by this app.
 		dados2 = getSharedPreferences("adsQuemSouEuBiblico",
@@ -119,12 +119,12 @@ public class MainActivity extends Activity {
 		layoutAd.setLayoutParams(adParams);
 		// The AdView is built in code because its size is only known at run time from the screen
 		// width.
-		MadView = new AdView(this);
+		mAdView = new AdView(this);
 		// The ad unit ID has to be set before loadAd() runs, and it is set only once per AdView.
-		MadView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// The view is attached to its container before the ad is requested, so the banner has a
 		// place to draw when the ad arrives.
-		adContainerView.addView(MadView);
+		adContainerView.addView(mAdView);
 
 		// Runs once per activity instance, because an AdView accepts its ad size only once.
 		loadBanner();
@@ -250,40 +250,40 @@ public class MainActivity extends Activity {
 		// 431–500, 501–570, 571–640, 641–690, and 691 and above. Example: 300 falls in 291–360 and
 		// shows estrela20.
 		if (mCorrectAnswers <= 70) {
-			estrelas2.setImageResource(R.drawable.estrela00);
+			estrelasImage.setImageResource(R.drawable.estrela00);
 		}
 		// The lower bound of each band is one past the upper bound of the band before it. Changing
 		// one edge means changing its neighbour too, or values go unhandled or match twice.
 		if (mCorrectAnswers >= 71 && mCorrectAnswers <= 140) {
-			estrelas2.setImageResource(R.drawable.estrela05);
+			estrelasImage.setImageResource(R.drawable.estrela05);
 		}
 		if (mCorrectAnswers >= 141 && mCorrectAnswers <= 220) {
-			estrelas2.setImageResource(R.drawable.estrela10);
+			estrelasImage.setImageResource(R.drawable.estrela10);
 		}
 		if (mCorrectAnswers >= 221 && mCorrectAnswers <= 290) {
-			estrelas2.setImageResource(R.drawable.estrela15);
+			estrelasImage.setImageResource(R.drawable.estrela15);
 		}
 		if (mCorrectAnswers >= 291 && mCorrectAnswers <= 360) {
-			estrelas2.setImageResource(R.drawable.estrela20);
+			estrelasImage.setImageResource(R.drawable.estrela20);
 		}
 		if (mCorrectAnswers >= 361 && mCorrectAnswers <= 430) {
-			estrelas2.setImageResource(R.drawable.estrela25);
+			estrelasImage.setImageResource(R.drawable.estrela25);
 		}
 		if (mCorrectAnswers >= 431 && mCorrectAnswers <= 500) {
-			estrelas2.setImageResource(R.drawable.estrela30);
+			estrelasImage.setImageResource(R.drawable.estrela30);
 		}
 		if (mCorrectAnswers >= 501 && mCorrectAnswers <= 570) {
-			estrelas2.setImageResource(R.drawable.estrela35);
+			estrelasImage.setImageResource(R.drawable.estrela35);
 		}
 		if (mCorrectAnswers >= 571 && mCorrectAnswers <= 640) {
-			estrelas2.setImageResource(R.drawable.estrela40);
+			estrelasImage.setImageResource(R.drawable.estrela40);
 		}
 		if (mCorrectAnswers >= 641 && mCorrectAnswers <= 690) {
-			estrelas2.setImageResource(R.drawable.estrela45);
+			estrelasImage.setImageResource(R.drawable.estrela45);
 		}
 		// Open upper band: any value from 691 up to Integer.MAX_VALUE shows the full rating.
 		if (mCorrectAnswers >= 691) {
-			estrelas2.setImageResource(R.drawable.estrela50);
+			estrelasImage.setImageResource(R.drawable.estrela50);
 		}
 	}
 
@@ -2485,7 +2485,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Requests a banner for MadView at the adaptive size for the current screen width.
+	 * Requests a banner for mAdView at the adaptive size for the current screen width.
 	 */
 	private void loadBanner() {
 
@@ -2497,10 +2497,10 @@ public class MainActivity extends Activity {
 		// reserved there unless the width changed in between.
 		AdSize adSize = getAdSize();
 		// Set the adaptive ad size on the ad view.
-		MadView.setAdSize(adSize);
+		mAdView.setAdSize(adSize);
 
 		// Start loading the ad in the background.
-		MadView.loadAd(adRequest);
+		mAdView.loadAd(adRequest);
 	}
 
 	/**

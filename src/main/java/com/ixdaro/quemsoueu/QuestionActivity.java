@@ -56,7 +56,7 @@ import java.util.Map;
  * total dialogs. It also hosts a banner, one rewarded ad and two interstitial ads.
  */
 public class QuestionActivity extends Activity {
-    private AdView MadView;
+    private AdView mAdView;
     private LinearLayout adContainerView;
     private List<Button> answerButtons;
     String conferir;
@@ -136,11 +136,11 @@ public class QuestionActivity extends Activity {
         // Reserves the adaptive banner height plus 10 dp, converted to pixels, e.g. a 50 dp banner
         // at density 2.0 gives (50 + 10) × 2 = 120 px, across the full width.
         adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
-        this.MadView = new AdView(this);
+        this.mAdView = new AdView(this);
         // The ad unit id is set here and the size in loadBanner, both before loadAd. An AdView
         // needs both before its first load.
-        this.MadView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        this.adContainerView.addView(this.MadView);
+        this.mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        this.adContainerView.addView(this.mAdView);
         loadBanner();
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
 
@@ -213,11 +213,11 @@ public class QuestionActivity extends Activity {
         this.totalButton.setTypeface(tfnew);
         this.mQuestions = this.mQuestionData.getQuestionsByCategoryId(this.mCategoryId);
         this.mQuestionIndexList = new ArrayList<>();
-        TextView textView = findViewById(R.id.tempo);
-        textView.setTypeface(tfnew);
-        textView.setGravity(Gravity.CENTER);
-        for (int i : this.mQuestions.keySet()) {
-            this.mQuestionIndexList.add(i);
+        TextView tempoText = findViewById(R.id.tempo);
+        tempoText.setTypeface(tfnew);
+        tempoText.setGravity(Gravity.CENTER);
+        for (int questionId : this.mQuestions.keySet()) {
+            this.mQuestionIndexList.add(questionId);
         }
         // Shuffle before capping, so the questions kept are a random subset. subList returns a view
         // backed by the shuffled list.
@@ -260,8 +260,8 @@ public class QuestionActivity extends Activity {
      * onFinish treats running out of time as a miss.
      */
     public class MyCounter extends CountDownTimer {
-        public MyCounter(long j, long j2) {
-            super(j, j2);
+        public MyCounter(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
         }
 
         public void onFinish() {
@@ -299,8 +299,8 @@ public class QuestionActivity extends Activity {
             QuestionActivity.this.timer.cancel();
         }
 
-        public void onTick(long j) {
-            QuestionActivity.this.tv.setText("" + (j / 1000));
+        public void onTick(long millisUntilFinished) {
+            QuestionActivity.this.tv.setText("" + (millisUntilFinished / 1000));
         }
     }
 
@@ -345,8 +345,8 @@ public class QuestionActivity extends Activity {
         if (question != null) {
             this.mAnswers = this.mAnswerData.getAnswersByQuestionId(question.getQuestionId());
             List<Integer> answerIndexList = new ArrayList<>();
-            for (int i : this.mAnswers.keySet()) {
-                answerIndexList.add(i);
+            for (int answerId : this.mAnswers.keySet()) {
+                answerIndexList.add(answerId);
             }
             // Answers are reshuffled on every display, so their on-screen order does not follow
             // the stored order.
@@ -355,10 +355,10 @@ public class QuestionActivity extends Activity {
             this.mQuestionText.setText(question.getText());
             if (this.mAnswers != null) {
                 this.answerButtons = new ArrayList<>();
-                for (int i2 : answerIndexList) {
-                    Log.i(Constants.APP_LOG_NAME, "ID da resposta" + i2);
+                for (int answerId : answerIndexList) {
+                    Log.i(Constants.APP_LOG_NAME, "ID da resposta" + answerId);
                     Typeface tfnew = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-                    Answer answer = this.mAnswers.get(i2);
+                    Answer answer = this.mAnswers.get(answerId);
                     Button button = new Button(this);
                     // The button's view id is the answer id. answerButtonClickHandler looks the
                     // answer back up in mAnswers through view.getId(), so the two must stay equal.
@@ -459,13 +459,13 @@ public class QuestionActivity extends Activity {
         // FEATURE_NO_TITLE must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
-        Button button = dialog.findViewById(R.id.simA);
-        Button button2 = dialog.findViewById(R.id.naoA);
+        Button yesButton = dialog.findViewById(R.id.simA);
+        Button noButton = dialog.findViewById(R.id.naoA);
         TextView newTv = dialog.findViewById(R.id.encerra);
         TextView newTvEncerrar = dialog.findViewById(R.id.encerrar);
         newTv.setText(R.string.vidas);
         newTvEncerrar.setText(R.string.vidasfacil);
-        button.setOnClickListener(new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class QuestionActivity extends Activity {
                 dialog.dismiss();
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        noButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -550,14 +550,14 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.placar);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = dialog.findViewById(R.id.jogarN);
-        Button button2 = dialog.findViewById(R.id.menuP);
-        Button button3 = dialog.findViewById(R.id.fb2);
+        Button playAgainButton = dialog.findViewById(R.id.jogarN);
+        Button menuButton = dialog.findViewById(R.id.menuP);
+        Button shareButton = dialog.findViewById(R.id.fb2);
         ImageView img = dialog.findViewById(R.id.ImagePontos2);
-        TextView textView = dialog.findViewById(R.id.cont10);
-        button2.setTypeface(numberFont);
-        button.setTypeface(numberFont);
-        button3.setTypeface(numberFont);
+        TextView scoreLabel = dialog.findViewById(R.id.cont10);
+        menuButton.setTypeface(numberFont);
+        playAgainButton.setTypeface(numberFont);
+        shareButton.setTypeface(numberFont);
         dialog.setCancelable(false);
         // Picks the image whose number equals the exact correct count, from 0 to 725. A count
         // above 725 matches none and leaves the layout's own image.
@@ -2740,8 +2740,8 @@ public class QuestionActivity extends Activity {
             img.setImageResource(R.drawable.p725);
         }
         // cont10 gets the font but no text here, so it shows whatever text the layout gives it.
-        textView.setTypeface(numberFont);
-        button.setOnClickListener(new View.OnClickListener() {
+        scoreLabel.setTypeface(numberFont);
+        playAgainButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -2761,7 +2761,7 @@ public class QuestionActivity extends Activity {
                 }
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -2777,7 +2777,7 @@ public class QuestionActivity extends Activity {
                 }
             }
         });
-        button3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -2810,8 +2810,8 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.total);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = dialog.findViewById(R.id.jogarN);
-        Button button2 = dialog.findViewById(R.id.menuP);
+        Button playAgainButton = dialog.findViewById(R.id.jogarN);
+        Button menuButton = dialog.findViewById(R.id.menuP);
         TextView newTextView = dialog.findViewById(R.id.texto);
         TextView newTextViewFrase1 = dialog.findViewById(R.id.frase1);
         TextView newTextViewFrase2 = dialog.findViewById(R.id.frase2);
@@ -2820,7 +2820,7 @@ public class QuestionActivity extends Activity {
         newTextView.setText(newTextViewFrase1.getText().toString() + this.mCorrectAnswers + " " + newTextViewFrase2.getText().toString());
         newTextView.setTypeface(numberFont);
         dialog.setCancelable(false);
-        button.setOnClickListener(new View.OnClickListener() {
+        playAgainButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -2830,7 +2830,7 @@ public class QuestionActivity extends Activity {
                 QuestionActivity.this.finish();
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -2872,20 +2872,20 @@ public class QuestionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
         Typeface numberFont = Typeface.createFromAsset(getAssets(), "fonts/baar.otf");
-        Button button = dialog.findViewById(R.id.simA);
-        Button button2 = dialog.findViewById(R.id.naoA);
+        Button yesButton = dialog.findViewById(R.id.simA);
+        Button noButton = dialog.findViewById(R.id.naoA);
         TextView newTvEncerrar = dialog.findViewById(R.id.encerrar);
         TextView newTv = dialog.findViewById(R.id.encerra);
         newTvEncerrar.setTypeface(numberFont);
         newTv.setTypeface(numberFont);
-        button.setTypeface(numberFont);
-        button2.setTypeface(numberFont);
+        yesButton.setTypeface(numberFont);
+        noButton.setTypeface(numberFont);
         newTv.setText(R.string.sairpartida1);
         newTvEncerrar.setText(R.string.sairpartida2);
-        button.setOnClickListener(new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
-            public void onClick(View view2) {
+            public void onClick(View view) {
                 Sound.playButtonClick();
                 dialog.dismiss();
                 Intent newIntent = new Intent(QuestionActivity.this, MainActivity.class);
@@ -2896,10 +2896,10 @@ public class QuestionActivity extends Activity {
                 }
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        noButton.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
-            public void onClick(View view2) {
+            public void onClick(View view) {
                 Sound.playButtonClick();
                 dialog.dismiss();
             }
@@ -2919,8 +2919,8 @@ public class QuestionActivity extends Activity {
     }
 
     private void loadBanner() {
-        this.MadView.setAdSize(getAdSize());
-        this.MadView.loadAd(new AdRequest.Builder().build());
+        this.mAdView.setAdSize(getAdSize());
+        this.mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     private AdSize getAdSize() {
