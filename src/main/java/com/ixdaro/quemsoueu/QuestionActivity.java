@@ -116,7 +116,7 @@ public class QuestionActivity extends Activity {
      */
     final MyCounter timer = new MyCounter(31000, 1000);
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
@@ -144,13 +144,13 @@ public class QuestionActivity extends Activity {
         loadBanner();
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ContentValues", loadAdError.getMessage());
                 QuestionActivity.this.mRewardedAd = null;
             }
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
                 QuestionActivity.this.mRewardedAd = rewardedAd;
                 Log.d("ContentValues", "onAdLoaded");
@@ -161,7 +161,7 @@ public class QuestionActivity extends Activity {
                 QuestionActivity.this.videov = 1;
                 QuestionActivity.this.mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdShowedFullScreenContent() {
                         Log.d("ContentValues", "Ad was shown.");
                         // A rewarded ad is single-use, so the reference is dropped once shown.
@@ -171,13 +171,13 @@ public class QuestionActivity extends Activity {
                         QuestionActivity.this.videov = 0;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("ContentValues", "Ad failed to show.");
                         QuestionActivity.this.videov = 0;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("ContentValues", "Ad was dismissed.");
                         QuestionActivity.this.videov = 0;
@@ -374,7 +374,7 @@ public class QuestionActivity extends Activity {
                     button.setTextColor(Color.BLACK);
                     button.setOnClickListener(new View.OnClickListener() {
 
-                        @Override // android.view.View.OnClickListener
+                        @Override
                         public void onClick(View view) {
                             // Buttons are disabled before the handler and its one-second busy
                             // wait. Taps queued during that wait then reach disabled buttons, so
@@ -467,12 +467,12 @@ public class QuestionActivity extends Activity {
         newTvEncerrar.setText(R.string.vidasfacil);
         yesButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 if (QuestionActivity.this.mRewardedAd != null) {
                     QuestionActivity.this.mRewardedAd.show(QuestionActivity.this, new OnUserEarnedRewardListener() {
 
-                        @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
+                        @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             Log.d("TAG", "The user earned the reward.");
                             rewardItem.getAmount();
@@ -501,7 +501,7 @@ public class QuestionActivity extends Activity {
         });
         noButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
@@ -2743,7 +2743,7 @@ public class QuestionActivity extends Activity {
         scoreLabel.setTypeface(numberFont);
         playAgainButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 if (dialog != null) {
                     dialog.dismiss();
@@ -2763,7 +2763,7 @@ public class QuestionActivity extends Activity {
         });
         menuButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 if (dialog != null) {
                     dialog.dismiss();
@@ -2779,7 +2779,7 @@ public class QuestionActivity extends Activity {
         });
         shareButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Sound.playButtonClick();
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -2822,7 +2822,7 @@ public class QuestionActivity extends Activity {
         dialog.setCancelable(false);
         playAgainButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Sound.playButtonClick();
                 Intent newIntent = new Intent(QuestionActivity.this, CategoriesActivity.class);
@@ -2832,7 +2832,7 @@ public class QuestionActivity extends Activity {
         });
         menuButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Sound.playButtonClick();
                 Intent newIntent = new Intent(QuestionActivity.this, MainActivity.class);
@@ -2884,7 +2884,7 @@ public class QuestionActivity extends Activity {
         newTvEncerrar.setText(R.string.sairpartida2);
         yesButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Sound.playButtonClick();
                 dialog.dismiss();
@@ -2898,7 +2898,7 @@ public class QuestionActivity extends Activity {
         });
         noButton.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Sound.playButtonClick();
                 dialog.dismiss();
@@ -2907,7 +2907,7 @@ public class QuestionActivity extends Activity {
         dialog.show();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onStart() {
         super.onStart();
         this.shouldLoadAds = true;
@@ -2945,7 +2945,7 @@ public class QuestionActivity extends Activity {
         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_FIM_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // An interstitial is single-use: the callbacks below clear the field once it is
                 // shown, fails to show or is dismissed. Nothing in this class loads another, so
@@ -2954,17 +2954,17 @@ public class QuestionActivity extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         QuestionActivity.this.mInterstitialAdFIM = null;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         QuestionActivity.this.mInterstitialAdFIM = null;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdShowedFullScreenContent() {
                         QuestionActivity.this.mInterstitialAdFIM = null;
                         Log.d("TAG", "The ad was shown.");
@@ -2972,7 +2972,7 @@ public class QuestionActivity extends Activity {
                 });
             }
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 Log.i("ContentValues", adError.getMessage());
                 QuestionActivity.this.mInterstitialAdFIM = null;
@@ -2984,7 +2984,7 @@ public class QuestionActivity extends Activity {
         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_SAIR_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Same single-use rule as the ending ad. This one serves both the leave-to-menu
                 // paths and the back-button exit, so whichever runs first uses it.
@@ -2992,17 +2992,17 @@ public class QuestionActivity extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         QuestionActivity.this.mInterstitialAdSAIR = null;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         QuestionActivity.this.mInterstitialAdSAIR = null;
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdShowedFullScreenContent() {
                         QuestionActivity.this.mInterstitialAdSAIR = null;
                         Log.d("TAG", "The ad was shown.");
@@ -3010,7 +3010,7 @@ public class QuestionActivity extends Activity {
                 });
             }
 
-            @Override // com.google.android.gms.ads.AdLoadCallback
+            @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 Log.i("ContentValues", adError.getMessage());
                 QuestionActivity.this.mInterstitialAdSAIR = null;
