@@ -18,7 +18,7 @@ public class CategoriesActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.categories);
 
-		ListView list = (ListView) findViewById(R.id.categoryList);
+		ListView list = findViewById(R.id.categoryList);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.categorias)));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

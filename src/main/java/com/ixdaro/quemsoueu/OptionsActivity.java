@@ -21,7 +21,7 @@ public class OptionsActivity extends Activity {
 
 		userPrefsData = new UserPrefsData(this);
 
-		CheckBox som = (CheckBox) findViewById(R.id.som);
+		CheckBox som = findViewById(R.id.som);
 		som.setChecked(userPrefsData.isSoundEnabled());
 		som.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
